@@ -1,0 +1,7 @@
+package net.minecraft.inventory;
+
+// Minecraft stand-in.
+public enum EntityEquipmentSlot
+{
+	HEAD
+}

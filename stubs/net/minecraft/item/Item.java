@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+// Minecraft stand-in.
+public class Item
+{
+}

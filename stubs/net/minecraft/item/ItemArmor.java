@@ -1,0 +1,14 @@
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+// Minecraft stand-in.
+public class ItemArmor extends Item
+{
+	public final EntityEquipmentSlot field_77881_a;
+
+	public ItemArmor(EntityEquipmentSlot slot)
+	{
+		this.field_77881_a = slot;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.util.math;
+
+// Minecraft stand-in.
+public class BlockPos
+{
+	public final int y;
+
+	public BlockPos(int x, int y, int z)
+	{
+		this.y = y;
+	}
+}

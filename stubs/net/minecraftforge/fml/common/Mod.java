@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common;
+
+// Forge stand-in.
+public @interface Mod
+{
+	String modid();
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.relauncher;
+
+// Forge stand-in.
+public enum Side
+{
+	CLIENT, SERVER
+}
