@@ -53,10 +53,8 @@ public class ModEventHandler
 					if (getWorldHours(event.player.field_70170_p) >= 6 && getWorldHours(event.player.field_70170_p) <= 18)
 					{
 						//Counts the ticks. 2400 ticks = 2 minutes.
-						if (this.count < 2401)
+						if (this.count < 2400)
 						{
-							// The count climbs to 2401 before resetting, so it equals 2400 once
-							// every 2402 ticks.
 							this.count++;
 						}
 						else
