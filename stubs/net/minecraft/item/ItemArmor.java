@@ -5,7 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 // Minecraft stand-in.
 public class ItemArmor extends Item
 {
-	public final EntityEquipmentSlot field_77881_a;
+	public EntityEquipmentSlot field_77881_a;
 
 	public ItemArmor(EntityEquipmentSlot slot)
 	{

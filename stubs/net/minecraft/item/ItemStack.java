@@ -4,8 +4,8 @@ package net.minecraft.item;
 public class ItemStack
 {
 	public int field_77994_a = 1;
-	private final Item item;
-	private final int maxDamage;
+	private Item item;
+	private int maxDamage;
 	private int damage;
 
 	public ItemStack(Item item, int maxDamage)

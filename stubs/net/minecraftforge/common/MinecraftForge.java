@@ -1,8 +1,6 @@
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 // Forge stand-in.
@@ -12,27 +10,26 @@ public class MinecraftForge
 
 	public static class EventBus
 	{
-		private final List<Object> listeners = new ArrayList<>();
+		private java.util.List<Object> listeners = new java.util.ArrayList<>();
 
 		public void register(Object listener)
 		{
 			this.listeners.add(listener);
 		}
 
-		// Calls each registered object's @SubscribeEvent methods that take the event.
 		public void post(Object event)
 		{
 			for (Object listener : this.listeners)
 			{
 				for (Method method : listener.getClass().getMethods())
 				{
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					if (method.isAnnotationPresent(SubscribeEvent.class))
 					{
 						try
 						{
 							method.invoke(listener, event);
 						}
-						catch (ReflectiveOperationException e)
+						catch (Exception e)
 						{
 							throw new RuntimeException(e);
 						}

@@ -10,8 +10,8 @@ public class EntityPlayer
 {
 	public World field_70170_p = new World();
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public final Inventory field_71071_by = new Inventory();
-	public final Capabilities field_71075_bZ = new Capabilities();
+	public Inventory field_71071_by = new Inventory();
+	public Capabilities field_71075_bZ = new Capabilities();
 	public int fire;
 
 	public void func_70015_d(int seconds)
@@ -19,7 +19,6 @@ public class EntityPlayer
 		this.fire = seconds * 20;
 	}
 
-	// Each tick the game posts a PlayerTickEvent for the player.
 	public void onUpdate()
 	{
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(this));
@@ -27,7 +26,7 @@ public class EntityPlayer
 
 	public static class Inventory
 	{
-		public final ItemStack[] armor = new ItemStack[4];
+		public ItemStack[] armor = new ItemStack[4];
 
 		public ItemStack func_70440_f(int slot)
 		{

@@ -3,7 +3,7 @@ package net.minecraft.util.math;
 // Minecraft stand-in.
 public class BlockPos
 {
-	public final int y;
+	public int y;
 
 	public BlockPos(int x, int y, int z)
 	{

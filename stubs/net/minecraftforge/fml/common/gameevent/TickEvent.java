@@ -8,8 +8,8 @@ public class TickEvent
 {
 	public static class PlayerTickEvent
 	{
-		public final EntityPlayer player;
-		public final Side side;
+		public EntityPlayer player;
+		public Side side;
 
 		public PlayerTickEvent(EntityPlayer player)
 		{
