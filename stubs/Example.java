@@ -1,7 +1,7 @@
 import com.valnevan.solarradiation.SolarRadiation;
 import net.minecraft.entity.player.EntityPlayer;
 
-// Plays the game's part: loads the mod and ticks a player once.
+// Plays the game's part.
 public class Example
 {
 	public static void main(String[] args)

@@ -1,6 +1,6 @@
 package net.minecraft.inventory;
 
-// Minecraft stand-in.
+// Stand-in.
 public enum EntityEquipmentSlot
 {
 	HEAD

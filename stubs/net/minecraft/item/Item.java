@@ -1,6 +1,6 @@
 package net.minecraft.item;
 
-// Minecraft stand-in.
+// Stand-in.
 public class Item
 {
 }

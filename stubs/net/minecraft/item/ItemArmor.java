@@ -2,7 +2,7 @@ package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 
-// Minecraft stand-in.
+// Stand-in.
 public class ItemArmor extends Item
 {
 	public EntityEquipmentSlot field_77881_a;

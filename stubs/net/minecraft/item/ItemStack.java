@@ -1,12 +1,11 @@
 package net.minecraft.item;
 
-// Minecraft stand-in.
+// Stand-in.
 public class ItemStack
 {
 	public int field_77994_a = 1;
 	private Item item;
-	private int maxDamage;
-	private int damage;
+	private int maxDamage, damage;
 
 	public ItemStack(Item item, int maxDamage)
 	{

@@ -2,12 +2,11 @@ package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;
 
-// Minecraft stand-in: a flat world, open to the sky from height up.
+// Stand-in: a flat world, open to the sky from height up.
 public class World
 {
 	public boolean field_72995_K;
-	public long time;
-	public int height;
+	public long time, height;
 
 	public long func_72820_D()
 	{

@@ -1,9 +1,8 @@
 package net.minecraftforge.common;
 
-import java.lang.reflect.Method;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-// Forge stand-in.
+// Stand-in.
 public class MinecraftForge
 {
 	public static final EventBus EVENT_BUS = new EventBus();
@@ -21,7 +20,7 @@ public class MinecraftForge
 		{
 			for (Object listener : this.listeners)
 			{
-				for (Method method : listener.getClass().getMethods())
+				for (java.lang.reflect.Method method : listener.getClass().getMethods())
 				{
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 					{

@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-// Minecraft stand-in.
+// Stand-in.
 public class EntityPlayer
 {
 	public World field_70170_p = new World();

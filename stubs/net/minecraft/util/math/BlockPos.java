@@ -1,6 +1,6 @@
 package net.minecraft.util.math;
 
-// Minecraft stand-in.
+// Stand-in.
 public class BlockPos
 {
 	public int y;

@@ -1,6 +1,6 @@
 package net.minecraft.util.math;
 
-// Minecraft stand-in.
+// Stand-in.
 public class MathHelper
 {
 	public static int func_76128_c(double value)

@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.common;
 
-// Forge stand-in.
+// Stand-in.
 public @interface Mod
 {
 	String modid();

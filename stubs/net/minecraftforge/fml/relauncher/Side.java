@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.relauncher;
 
-// Forge stand-in.
+// Stand-in.
 public enum Side
 {
 	CLIENT, SERVER

@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.common.eventhandler;
 
-// Forge stand-in.
+// Stand-in.
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent
 {

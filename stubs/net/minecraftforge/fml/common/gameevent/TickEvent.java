@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.gameevent;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Forge stand-in.
+// Stand-in.
 public class TickEvent
 {
 	public static class PlayerTickEvent
