@@ -17,6 +17,7 @@ public class ModEventHandler
 	 * Every 2 minutes, it updates the durability of the player's helmet.
 	 */
 	private int count;
+	private java.util.Map<Object, Integer> counts = new java.util.WeakHashMap<>();
 
 	/*
 	 * Gets the minutes of the world in player time.
@@ -52,6 +53,7 @@ public class ModEventHandler
 					//Checks if it is daytime.
 					if (getWorldHours(event.player.field_70170_p) >= 6 && getWorldHours(event.player.field_70170_p) <= 18)
 					{
+						this.count = this.counts.getOrDefault(event.player, 0);
 						//Counts the ticks. 2400 ticks = 2 minutes.
 						if (this.count < 2400)
 						{
@@ -89,6 +91,7 @@ public class ModEventHandler
 							// waits a full cycle before taking damage.
 							count = 0;
 						}
+						this.counts.put(event.player, this.count);
 					}
 				}
 			}

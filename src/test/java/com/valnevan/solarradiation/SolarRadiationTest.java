@@ -24,12 +24,12 @@ public class SolarRadiationTest extends TestCase
 	public void testSunWearsHelmetDown()
 	{
 		EntityPlayer player = new EntityPlayer();
-		player.onUpdate();
 		ItemStack helmet = new ItemStack(new ItemArmor(EntityEquipmentSlot.HEAD), 2);
 		player.field_71071_by.armor[3] = helmet;
 		for (int tick = 0; tick < 4801; tick++)
 		{
 			player.onUpdate();
+			new EntityPlayer().onUpdate();
 		}
 		assertEquals(0, helmet.field_77994_a);
 	}
