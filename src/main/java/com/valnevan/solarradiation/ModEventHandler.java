@@ -68,10 +68,10 @@ public class ModEventHandler
 						ItemStack helmet = event.player.field_71071_by.func_70440_f(3);
 						if (helmet != null && helmet.func_77973_b() instanceof ItemArmor && !event.player.field_71075_bZ.field_75098_d)
 						{
-							ItemArmor helmetStack = (ItemArmor) helmet.func_77973_b();
+							ItemArmor armor = (ItemArmor) helmet.func_77973_b();
 							// ItemArmor covers every slot, so only head-slot armor loses
 							// durability.
-							if (helmetStack.field_77881_a == EntityEquipmentSlot.HEAD)
+							if (armor.field_77881_a == EntityEquipmentSlot.HEAD)
 							{
 								if (this.count == 2400)
 								{
