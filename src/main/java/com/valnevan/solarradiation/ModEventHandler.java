@@ -37,7 +37,7 @@ public class ModEventHandler
 	{
 		int time = (int) Math.abs((world.func_72820_D() + 6000) % 24000);
 		// The result is always 0 to 23 because time stays below 24000.
-		return (int) (time / 1000.0F);
+		return time / 1000;
 	}
 
 	@SubscribeEvent
